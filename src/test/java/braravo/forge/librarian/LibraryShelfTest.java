@@ -66,7 +66,7 @@ public class LibraryShelfTest{
 		te.func_70299_a(7,stone);
 		Librarian.shelf.func_180663_b(world,pos,null);
 		assertSame(stone,world.spawned.get(0).stack);
-		assertEquals(1,world.spawned.size());
+		assertTrue(world.spawned.size()==1&&world.isEmpty());
 	}
 	
 	@Test
