@@ -48,8 +48,7 @@ public class BlockLibraryShelf extends BlockContainer{
 		for(int i=0;i<te.func_70302_i_();i++){
 			ItemStack is=te.func_70301_a(i);
 			if(!is.func_190926_b()){
-				EntityItem e=new EntityItem(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),is);
-				worldIn.func_72838_d(e);
+				worldIn.func_72838_d(new EntityItem(worldIn,pos.func_177958_n(),pos.func_177956_o(),pos.func_177952_p(),is));
 			}
 		}
 		super.func_180663_b(worldIn,pos,state);

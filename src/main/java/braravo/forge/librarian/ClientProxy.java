@@ -1,12 +1,10 @@
 package braravo.forge.librarian;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
 
 public class ClientProxy extends CommonProxy{
 	/**
@@ -14,10 +12,9 @@ public class ClientProxy extends CommonProxy{
 	 * the inventory model and registers that same location as a variant so it gets loaded.
 	 */
 	public void registerItemModels(){
-		ItemModelMesher imm=Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		Item shelfItem=ItemBlock.func_150898_a(Librarian.shelf);
 		ModelResourceLocation res=new ModelResourceLocation("librarian:library_shelf","inventory");
-		imm.func_178086_a(shelfItem,0,res);
-		ModelBakery.registerItemVariants(shelfItem,new ResourceLocation[]{res});
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(shelfItem,0,res);
+		ModelBakery.registerItemVariants(shelfItem,res);
 	}
 }

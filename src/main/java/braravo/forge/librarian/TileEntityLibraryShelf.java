@@ -149,9 +149,7 @@ public class TileEntityLibraryShelf extends TileEntity implements IInventory{
 		NBTTagList l=nbt.func_150295_c("items",Constants.NBT.TAG_COMPOUND);
 		for(int i=0;i<l.func_74745_c();i++){
 			NBTTagCompound c=l.func_150305_b(i);
-			int s=c.func_74762_e("atSlot");
-			ItemStack is=new ItemStack(c);
-			func_70299_a(s,is);
+			func_70299_a(c.func_74762_e("atSlot"),new ItemStack(c));
 		}
 	}
 	
