@@ -96,7 +96,7 @@ public class TileEntityLibraryShelf extends TileEntity implements IInventory{
 	public boolean func_94041_b(int index,ItemStack stack){
 		// Indices past the last slot, or any index when Librarian.isShelfUni is set, accept every
 		// stack; otherwise BookRegistry decides.
-		if(!(index<func_70302_i_())||Librarian.isShelfUni){
+		if(index>=func_70302_i_()||Librarian.isShelfUni){
 			return true;
 		}
 		return BookRegistry.inst.isBook(stack);
