@@ -16,7 +16,7 @@ public class Librarian{
 	@SidedProxy(clientSide="braravo.forge.librarian.ClientProxy",serverSide="braravo.forge.librarian.CommonProxy")
 	public static CommonProxy proxy;
 	public static BlockLibraryShelf shelf;
-	public static boolean isShelfUni;
+	public static boolean isShelfUniversal;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e){

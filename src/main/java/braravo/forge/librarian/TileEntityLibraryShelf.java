@@ -94,9 +94,9 @@ public class TileEntityLibraryShelf extends TileEntity implements IInventory{
 	
 	@Override
 	public boolean func_94041_b(int index,ItemStack stack){
-		// Indices past the last slot, or any index when Librarian.isShelfUni is set, accept every
+		// Indices past the last slot, or any index when Librarian.isShelfUniversal is set, accept every
 		// stack; otherwise BookRegistry decides.
-		if(index>=func_70302_i_()||Librarian.isShelfUni){
+		if(index>=func_70302_i_()||Librarian.isShelfUniversal){
 			return true;
 		}
 		return BookRegistry.inst.isBook(stack);

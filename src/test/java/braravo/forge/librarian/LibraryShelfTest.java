@@ -48,9 +48,9 @@ public class LibraryShelfTest{
 	public void machinesMayPutOnlyBooks(){
 		assertTrue(te.func_94041_b(0,new ItemStack(Items.field_151134_bR,1)));
 		assertFalse(te.func_94041_b(0,stone)||te.func_94041_b(0,ItemStack.field_190927_a));
-		Librarian.isShelfUni=true;
+		Librarian.isShelfUniversal=true;
 		assertTrue(te.func_94041_b(0,stone));
-		Librarian.isShelfUni=false;
+		Librarian.isShelfUniversal=false;
 	}
 	
 	@Test
